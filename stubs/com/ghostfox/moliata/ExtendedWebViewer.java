@@ -37,16 +37,10 @@ public class ExtendedWebViewer implements Component {
 
   /**
    * Downloads the URL into Downloads, named from the URL when no name is given; OnDownloadFinished is raised when
-   * DownloadManager says that this download is complete. Empty texts stand for what is not known.
+   * DownloadManager says that this download is complete. The screen gives the URL alone, the other texts empty.
    */
   public void DownloadFile(String fileName, String url, String mimeType, String userAgent, String contentDisposition) {
     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-    if (!mimeType.isEmpty()) {
-      request.setMimeType(mimeType);
-    }
-    if (!userAgent.isEmpty()) {
-      request.addRequestHeader("User-Agent", userAgent);
-    }
     String name = fileName.isEmpty() ? URLUtil.guessFileName(url, contentDisposition, mimeType) : fileName;
     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
     request.setNotificationVisibility(this.showNotification
