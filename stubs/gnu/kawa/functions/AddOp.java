@@ -10,12 +10,10 @@ public class AddOp {
     @Override
     public Object applyN(Object[] args) {
       boolean integers = true;
-      for (Object arg : args) {
-        integers &= !(arg instanceof Double || arg instanceof Float);
-      }
       long whole = 0;
       double sum = 0;
       for (Object arg : args) {
+        integers &= !(arg instanceof Double || arg instanceof Float);
         whole += ((Number) arg).longValue();
         sum += ((Number) arg).doubleValue();
       }
