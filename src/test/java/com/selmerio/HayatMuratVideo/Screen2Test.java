@@ -165,13 +165,16 @@ public class Screen2Test {
   }
 
   @Test
-  public void theClockDoesNotTickWhileTheScreenIsPaused() {
+  public void theClockDoesNotTickWhileTheScreenIsPausedAndStopsWhenItIsDestroyed() {
     this.controller.pause();
     tick(3);
     assertEquals("2", this.screen.countlbl.Text());
     this.controller.resume();
     tick(1);
     assertEquals("3", this.screen.countlbl.Text());
+    this.controller.pause().stop().destroy();
+    tick(2);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

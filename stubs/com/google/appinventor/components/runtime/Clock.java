@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer raising Timer every second on the main thread while it is enabled. */
+/** A timer raising Timer every second on the main thread while it is enabled and its form is not destroyed. */
 public class Clock implements Component, Runnable {
   private static final int INTERVAL = 1000;
   private final Form form;
@@ -30,6 +30,9 @@ public class Clock implements Component, Runnable {
   /** One tick: the next is set first, so that a Timer handler can still stop the clock. */
   @Override
   public void run() {
+    if (this.form.isDestroyed()) {
+      return;
+    }
     this.handler.postDelayed(this, INTERVAL);
     if (this.alwaysFires || !this.form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");
