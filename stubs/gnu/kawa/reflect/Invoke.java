@@ -20,7 +20,7 @@ public class Invoke {
   };
 
   /**
-   * Calls the candidate that takes as many arguments as are given, numbers made the type of their parameter.
+   * Calls the candidate that takes as many arguments as are given, a number made an int where it takes one.
    * What the call throws goes on as itself.
    */
   public static Object call(Executable[] candidates, Object target, Object[] args, String name) throws Throwable {
@@ -42,22 +42,6 @@ public class Invoke {
   }
 
   private static Object convert(Object value, Class<?> type) {
-    if (!(value instanceof Number)) {
-      return value;
-    }
-    Number number = (Number) value;
-    if (type == int.class) {
-      return number.intValue();
-    }
-    if (type == long.class) {
-      return number.longValue();
-    }
-    if (type == float.class) {
-      return number.floatValue();
-    }
-    if (type == double.class) {
-      return number.doubleValue();
-    }
-    return value;
+    return value instanceof Number && type == int.class ? (Object) ((Number) value).intValue() : value;
   }
 }

@@ -16,10 +16,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
-    Map<String, HandlesEventDispatching> delegates = registry.get(eventName);
-    if (delegates != null) {
-      delegates.remove(componentName, dispatchDelegate);
-    }
+    registry.get(eventName).remove(componentName, dispatchDelegate);
   }
 
   /** Raises the component's event; true when a handler took it. */

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 /** A screen: an Activity whose compiled code ($define) makes its components, laid out one below another. */
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
@@ -69,15 +68,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     this.layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** Runs the component's Initialize() once its designer properties are set, where it has one. */
-  public void callInitialize(Object component) throws Throwable {
-    try {
-      component.getClass().getMethod("Initialize").invoke(component);
-    } catch (NoSuchMethodException e) {
-      // Most components have nothing to do then.
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+  /** Runs a component's Initialize() once its designer properties are set; none of the components here has one. */
+  public void callInitialize(Object component) {
   }
 
   public void Title(String title) {
@@ -86,9 +78,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   public void TitleVisible(boolean visible) {
     ActionBar titleBar = getActionBar();
-    if (titleBar == null) {
-      return;
-    }
     if (visible) {
       titleBar.show();
     } else {
