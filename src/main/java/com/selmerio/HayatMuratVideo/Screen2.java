@@ -965,10 +965,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
-    int missingPlusOne = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (missingPlusOne & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
