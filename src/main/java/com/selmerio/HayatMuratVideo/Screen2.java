@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -441,8 +440,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -739,10 +737,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object objSanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objSanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : objSanitizeComponentData, "Yes"), Lit61, "=");
-    if (callYailPrimitive != Boolean.FALSE) {
+    Object choseYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit60), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), Lit61, "=");
+    if (choseYes != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit62, Lit63, LList.list1("Hayat & murat video status app. https://play.google.com/store/apps/details?id=com.samplestudio.HayatMuratVideo"), Lit64);
     }
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1046,9 +1044,8 @@ public class Screen2 extends Form implements Runnable {
       }
       Screen2 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1062,9 +1059,8 @@ public class Screen2 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList allPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object pairs = allPairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varPair.getCdr()) {
           try {
             varPair = (Pair) pairs;
           } catch (ClassCastException e) {
@@ -1121,34 +1117,34 @@ public class Screen2 extends Form implements Runnable {
           addToFormEnvironment(componentSymbol, component);
         }
         Pair initPair;
-        for (Object components2 = allComponents; components2 != LList.Empty; components2 = initPair.getCdr()) {
+        for (Object components = allComponents; components != LList.Empty; components = initPair.getCdr()) {
           try {
-            initPair = (Pair) components2;
+            initPair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components2);
+            throw new WrongType(e, "arg0", -2, components);
           }
-          Object parts2 = initPair.getCar();
-          lists.caddr.apply1(parts2);
-          Object init2 = lists.cadddr.apply1(parts2);
-          if (init2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init2);
+          Object parts = initPair.getCar();
+          lists.caddr.apply1(parts);
+          Object init = lists.cadddr.apply1(parts);
+          if (init != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init);
           }
         }
         Pair initializePair;
-        for (Object components3 = allComponents; components3 != LList.Empty; components3 = initializePair.getCdr()) {
+        for (Object components = allComponents; components != LList.Empty; components = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) components3;
+            initializePair = (Pair) components;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, components3);
+            throw new WrongType(e, "arg0", -2, components);
           }
-          Object parts3 = initializePair.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(parts3);
-          lists.cadddr.apply1(parts3);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          Object parts = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(parts);
+          lists.cadddr.apply1(parts);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError ex) {
+        processException(ex);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1156,11 +1152,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1178,7 +1171,7 @@ public class Screen2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1209,9 +1202,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit141, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit142, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime1451919316391607045.scm:553");
-    lambda$Fn1 = nullValue;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1451919316391607045.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
