@@ -722,10 +722,6 @@ public class Screen2 extends Form implements Runnable {
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimetype, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
     Object sanitizedUrl = runtime.sanitizeComponentData(url);
-    runtime.sanitizeComponentData(mimetype);
-    runtime.sanitizeComponentData(userAgent);
-    runtime.sanitizeComponentData(contentDisposition);
-    runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
     Pair arguments = LList.list1("");
     if (sanitizedUrl instanceof Package) {
@@ -1096,7 +1092,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object parts = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(parts);
-          lists.cadddr.apply1(parts);
           Object component$Mntype = lists.cadr.apply1(parts);
           Object container = lists.car.apply1(parts);
           Symbol containerSymbol;
@@ -1124,7 +1119,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, components);
           }
           Object parts = initPair.getCar();
-          lists.caddr.apply1(parts);
           Object init = lists.cadddr.apply1(parts);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1139,7 +1133,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object parts = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(parts);
-          lists.cadddr.apply1(parts);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
