@@ -17,7 +17,7 @@ public class AddOp {
         whole += ((Number) arg).longValue();
         sum += ((Number) arg).doubleValue();
       }
-      return integers ? (Object) whole : (Object) sum;
+      return integers ? (Object) whole : sum;
     }
   };
 }

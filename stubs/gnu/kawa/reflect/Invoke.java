@@ -42,6 +42,6 @@ public class Invoke {
   }
 
   private static Object convert(Object value, Class<?> type) {
-    return value instanceof Number && type == int.class ? (Object) ((Number) value).intValue() : value;
+    return value instanceof Number && type == int.class ? ((Number) value).intValue() : value;
   }
 }
