@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Screen2 as Android's launcher starts it: one test a job, then the rules that the jobs rest on. */
+/** Screen2 as Android's launcher starts it: what the screen does, then the rules that it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   private ActivityController<Screen2> controller;
